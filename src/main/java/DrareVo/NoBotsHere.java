@@ -50,7 +50,9 @@ public class NoBotsHere extends JavaPlugin {
 
 	public static void loadConfig() {
 		Boolean configDir = new File("plugins/NoBotsHere").exists();
-		configDir.booleanValue();
+		if (!configDir) {
+			new File("plugins/NoBotsHere").mkdirs();
+		}
 
 		// This path is relative, so it resolves against the server's working directory.
 		file = new File("plugins/NoBotsHere/config.yml");
